@@ -289,8 +289,8 @@ public class ObjectFactory {
      * 
      */
     public String createString() {
-        // Each call returns a new empty string and never the pooled literal, so results must be
-        // compared with equals rather than ==.
+        // This is the schema's string type in this package, not java.lang.String. Each call returns
+        // a new empty object, as every factory method here does.
         return new String();
     }
 
